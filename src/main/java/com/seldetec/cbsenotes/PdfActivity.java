@@ -1,0 +1,157 @@
+package com.seldetec.cbsenotes;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.os.StrictMode;
+import android.view.View;
+
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.app.AppCompatDelegate;
+
+import app.ui.binding.ActivityPdfBinding;
+import model.ChapterActions;
+import app.presets.DownloadSettings;
+import presets.NativeLibs;
+
+import com.github.barteksc.pdfviewer.PDFView;
+import com.github.barteksc.pdfviewer.listener.OnErrorListener;
+import com.github.barteksc.pdfviewer.listener.OnPageChangeListener;
+import com.github.barteksc.pdfviewer.scroll.DefaultScrollHandle;
+import com.google.android.material.snackbar.Snackbar;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
+import static app.strings.StringTable.decode;
+
+/**
+ * Shows one PDF asset, resuming at the last page saved for that path.
+ */
+public final class PdfActivity extends AppCompatActivity implements OnPageChangeListener, OnErrorListener {
+    private ActivityPdfBinding binding;
+    public static final PdfActivity.Companion companion = new PdfActivity.Companion((DefaultConstructorMarker)null);
+    public static final String PAGE_PREFS = decode(-3282002932512174773L);
+    public static final String PAGE_PREFS_KEY = decode(-3282002971166880437L);
+    private final String prefsKey = decode(-3282001983324402357L);
+    public String pdfPath;
+    private String pageKey = decode(-3282002034864009909L);
+    private final String password = decode(-3282002039158977205L);
+    private int currentPage;
+
+    private final void setupToolbar(Bundle savedInstanceState) {
+        this.setSupportActionBar(this.binding.toolbar);
+
+        this.binding.toolbar.setNavigationOnClickListener((view) -> onNavigationClick(this, view));
+        ActionBar actionBar = this.getSupportActionBar();
+        if (actionBar != null) {
+            actionBar.setDisplayHomeAsUpEnabled(true);
+        }
+
+        actionBar = this.getSupportActionBar();
+        if (actionBar != null) {
+            actionBar.setDisplayShowHomeEnabled(true);
+        }
+
+        actionBar = this.getSupportActionBar();
+        if (actionBar != null) {
+            actionBar.setDisplayShowTitleEnabled(false);
+        }
+
+        actionBar = this.getSupportActionBar();
+        if (actionBar != null) {
+            actionBar.setTitle(decode(-3282002816548057781L));
+        }
+
+        this.binding.toolbarTitle.setText(this.getIntent().getStringExtra(DownloadSettings.INSTANCE.keyChapterTitle()));
+    }
+
+    private static final void onNavigationClick(PdfActivity activity, View view) {
+        activity.finish();
+    }
+
+    public final String getPdfPath() {
+        return this.pdfPath;
+    }
+
+    public final void setPdfPath( String pdfPath) {
+        this.pdfPath = pdfPath;
+    }
+
+    @Override
+    public void onPageChanged(int page, int pageCount) {
+        this.currentPage = page;
+    }
+
+    @Override
+    protected void onCreate( Bundle savedInstanceState) {
+        // Dark mode wins; otherwise the saved theme color is applied in light mode.
+        if (this.getSharedPreferences(DownloadSettings.INSTANCE.darkModePrefsName(), 0).getBoolean(DownloadSettings.INSTANCE.keyDarkMode(), false)) {
+            AppCompatDelegate.setDefaultNightMode(2);
+        } else {
+            SharedPreferences themePrefs = this.getSharedPreferences(DownloadSettings.INSTANCE.themePrefsName(), 0);
+            ChapterActions.INSTANCE.applyThemeColor(this, themePrefs.getInt(DownloadSettings.INSTANCE.keyThemeColor(), 0));
+            AppCompatDelegate.setDefaultNightMode(1);
+        }
+        super.onCreate(savedInstanceState);
+        this.binding = ActivityPdfBinding.inflate(this.getLayoutInflater());
+
+        this.setContentView(this.binding.getRoot());
+        this.setupToolbar(savedInstanceState);
+        StrictMode.setVmPolicy((new android.os.StrictMode.VmPolicy.Builder()).build());
+        this.setPdfPath(String.valueOf(this.getIntent().getStringExtra(DownloadSettings.INSTANCE.keyPdfPath())));
+        // The page is saved under the asset path, so each document keeps its own last page.
+        this.pageKey = this.getPdfPath();
+        // The last read page of this document, 0 when it was never opened.
+        this.currentPage = this.getSharedPreferences(decode(-3282002503015445173L), Context.MODE_PRIVATE).getInt(this.pageKey, 0);
+
+        // The snackbar only appears when an earlier position was saved; page 0 counts as never
+        // opened.
+        if (this.currentPage != 0) {
+            // -1 is Snackbar.LENGTH_SHORT.
+            Snackbar.make(this.binding.coordinatorLayout, decode(-3282002576029889205L), -1).show();
+        }
+        PDFView pdfView;
+        // Both branches load the same document and differ only in the tag passed to withTag.
+        if (this.getSharedPreferences(DownloadSettings.INSTANCE.darkModePrefsName(), 0).getBoolean(DownloadSettings.INSTANCE.keyDarkMode(), false)) {
+            pdfView = this.binding.pdfView;
+            // defaultPage resumes at the saved page, and onPageChange keeps currentPage current
+            // for onPause.
+            pdfView.fromAsset(this.getPdfPath()).password(password).defaultPage(currentPage).onPageChange(this).withTag(decode(-3282002666224202421L)).enableSwipe(true).scrollHandle(new DefaultScrollHandle(this)).onError(this).load();
+        } else {
+            pdfView = this.binding.pdfView;
+            pdfView.fromAsset(this.getPdfPath()).password(password).defaultPage(currentPage).onPageChange(this).withTag(decode(-3282002722058777269L)).enableSwipe(true).scrollHandle(new DefaultScrollHandle(this)).onError(this).load();
+        }
+    }
+
+    @Override
+    public void onError( Throwable error) {
+        // Only a missing native library gets feedback; any other load error is silently dropped.
+        if (error instanceof UnsatisfiedLinkError) {
+            NativeLibs.showMissingLibraryDialog(this);
+        }
+
+    }
+
+    /**
+     * Saved on every pause so the page survives leaving the viewer or the process being killed.
+     */
+    @Override
+    protected void onPause() {
+        super.onPause();
+        SharedPreferences prefs = this.getSharedPreferences(decode(-3282002863792698037L), Context.MODE_PRIVATE);
+        SharedPreferences.Editor editor = prefs.edit();
+        editor.putInt(this.pageKey, this.currentPage);
+        editor.apply();
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public Companion(DefaultConstructorMarker marker) {
+            this();
+        }
+
+    }
+}
