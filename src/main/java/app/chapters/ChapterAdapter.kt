@@ -224,10 +224,10 @@ class ChapterAdapter(
     inner class ChapterViewHolder(viewBinding: ChapterCardBinding) : RecyclerView.ViewHolder(viewBinding.root),
         View.OnClickListener {
         val downloadButton: AppCompatButton = viewBinding.buttonText
-        val deleteBtn: ImageView = viewBinding.deletebtn
+        val deleteBtn: ImageView = viewBinding.deleteButton
         val chapterNameView: TextView = viewBinding.chapterName
         val chapterNumberView: TextView = viewBinding.chapterNumber
-        val cancel_btn: ImageView = viewBinding.cancelbtn
+        val cancel_btn: ImageView = viewBinding.cancelButton
         val progressBar: ProgressBar = viewBinding.googleNow
         val downloadedText: TextView = viewBinding.textDownloaded
         lateinit var dm: DownloadManager

@@ -13,12 +13,50 @@ public final class ItemListBuilder {
      * The single shared instance. The class keeps no state of its own, so calls through it from
      * different places do not affect each other beyond the lists passed in.
      */
-    public final static ItemListBuilder instance = new ItemListBuilder();
+    public final static ItemListBuilder INSTANCE = new ItemListBuilder();
 
     /**
      * Private so callers go through the shared instance instead of creating their own.
      */
     private ItemListBuilder() {}
+
+    /**
+     * Fills the list with the chapters of one book, chosen by its sort type (0 to 8); any other
+     * sort type leaves the list as it is.
+     */
+    public final void fillBook(int sortType, final ArrayList<ChapterModel> chapters) {
+        switch(sortType) {
+            case 0:
+                fillQuinaryEntries(chapters);
+                break;
+            case 1:
+                fillSeptenaryEntries(chapters);
+                break;
+            case 2:
+                fillSecondaryEntries(chapters);
+                break;
+            case 3:
+                fillNonaryEntries(chapters);
+                break;
+            case 4:
+                fillOctonaryEntries(chapters);
+                break;
+            case 5:
+                fillSenaryEntries(chapters);
+                break;
+            case 6:
+                fillQuaternaryEntries(chapters);
+                break;
+            case 7:
+                fillTertiaryEntries(chapters);
+                break;
+            case 8:
+                fillPrimaryEntries(chapters);
+                break;
+            default:
+                break;
+        }
+    }
 
     /**
      * Appends ten two-argument entries and then sets a label, shared text and flag on each. The

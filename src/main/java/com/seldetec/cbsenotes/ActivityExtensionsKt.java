@@ -42,7 +42,7 @@ public final class ActivityExtensionsKt {
     public static final void shareApp( Activity $this$shareApp) {
         View rootView = $this$shareApp.getWindow().getDecorView().findViewById(android.R.id.content);
         // The screenshot is saved as a file and its content URI is attached to the share intent.
-        Bitmap bitmap = MainActivity.companion.captureView(rootView);
+        Bitmap bitmap = MainActivity.Companion.captureView(rootView);
         File file = saveBitmapToFile($this$shareApp, bitmap);
         Intent i = new Intent();
         i.setAction("android.intent.action.SEND");

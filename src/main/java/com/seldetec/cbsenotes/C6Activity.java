@@ -20,7 +20,7 @@ import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import model.ChapterActions;
-import model.ChapterModel;
+import models.ChapterModel;
 import app.presets.DownloadSettings;
 import app.presets.ItemListBuilder;
 
@@ -198,37 +198,7 @@ public final class C6Activity extends AppCompatActivity {
         // Entries are only built on first setup of an empty list in mode 0; other modes or sort
         // types above 8 leave the list empty.
         if(chapters.isEmpty() && mode == 0) {
-            switch(sortType) {
-                case 0:
-                    ItemListBuilder.INSTANCE.fillQuinaryEntries(chapters);
-                    break;
-                case 1:
-                    ItemListBuilder.INSTANCE.fillSeptenaryEntries(chapters);
-                    break;
-                case 2:
-                    ItemListBuilder.INSTANCE.fillSecondaryEntries(chapters);
-                    break;
-                case 3:
-                    ItemListBuilder.INSTANCE.fillNonaryEntries(chapters);
-                    break;
-                case 4:
-                    ItemListBuilder.INSTANCE.fillOctonaryEntries(chapters);
-                    break;
-                case 5:
-                    ItemListBuilder.INSTANCE.fillSenaryEntries(chapters);
-                    break;
-                case 6:
-                    ItemListBuilder.INSTANCE.fillQuaternaryEntries(chapters);
-                    break;
-                case 7:
-                    ItemListBuilder.INSTANCE.fillTertiaryEntries(chapters);
-                    break;
-                case 8:
-                    ItemListBuilder.INSTANCE.fillPrimaryEntries(chapters);
-                    break;
-                default:
-                    break;
-            }
+            ItemListBuilder.INSTANCE.fillBook(sortType, chapters);
         }
         // The adapter was attached before the list was filled, so it has to be told the data
         // changed.

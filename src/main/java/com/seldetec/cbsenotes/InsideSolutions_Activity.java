@@ -11,7 +11,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 
-import com.seldetec.cbsenotes.utils.ThemeHelper;
+import model.ChapterActions;
 
 import java.util.HashMap;
 
@@ -24,7 +24,7 @@ public final class InsideSolutions_Activity extends AppCompatActivity {
     * the inflated layout.
     */
    private final void initToolbar(){
-      Toolbar tool = (Toolbar) this.findCachedView(ViewIds.toolbar);
+      Toolbar tool = (Toolbar) this.findCachedView(R.id.toolbar);
       setSupportActionBar(tool);
       ActionBar bar = getSupportActionBar();
       if ((bar != null) != false) {
@@ -41,10 +41,10 @@ public final class InsideSolutions_Activity extends AppCompatActivity {
          bar.setDisplayShowHomeEnabled(true);
       }
 
-      TextView title = (TextView)this.findCachedView(ViewIds.toolbar_title);
+      TextView title = (TextView)this.findCachedView(R.id.toolbar_title);
       // A missing title extra yields null, which leaves the title empty.
       title.setText(this.getIntent().getStringExtra(IntentKeys.INSTANCE.getTitleKey()));
-      ((Toolbar)this.findCachedView(ViewIds.toolbar)).setNavigationOnClickListener(new View.OnClickListener() {
+      ((Toolbar)this.findCachedView(R.id.toolbar)).setNavigationOnClickListener(new View.OnClickListener() {
          @Override
          public final void onClick(View it) {
             // The toolbar's up arrow behaves exactly like the system back button.
@@ -92,7 +92,7 @@ public final class InsideSolutions_Activity extends AppCompatActivity {
       // Theme must be applied before super.onCreate and setContentView, or the views inflate with
       // the default theme; 0 is used when no theme was saved.
       SharedPreferences prefs = this.getSharedPreferences(keys.getPrefsName(), 0);
-      ThemeHelper.INSTANCE.apply(this, prefs.getInt(keys.getThemeKey(), 0));
+      ChapterActions.INSTANCE.applyThemeColor(this, prefs.getInt(keys.getThemeKey(), 0));
       super.onCreate(savedInstanceState);
       this.setContentView( R.layout.activity_main);
       // A missing section extra gives 0, which is passed on to the fragment unchanged.

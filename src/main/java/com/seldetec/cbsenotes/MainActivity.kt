@@ -25,11 +25,14 @@ import com.google.android.gms.ads.MobileAds
 import com.google.android.gms.ads.initialization.InitializationStatus
 
 import app.ui.binding.ActivityMainBinding
+import com.seldetec.cbsenotes.ActivityExtensionsKt.changeThemeColor
+import com.seldetec.cbsenotes.ActivityExtensionsKt.rateApp
+import com.seldetec.cbsenotes.ActivityExtensionsKt.shareApp
 import hotchemi.android.rate.AppRate
 import app.presets.DownloadSettings
 import presets.HomeFragment
 import presets.launchAppFromPackageName
-import theme.ColorPresets
+import model.ChapterActions
 
 class MainActivity : AppCompatActivity() {
     private lateinit var binding: ActivityMainBinding
@@ -50,7 +53,7 @@ class MainActivity : AppCompatActivity() {
             val sharedPref = getSharedPreferences(DownloadSettings.colorPrefsName(), Context.MODE_PRIVATE)
             // A missing color key reads as 0 and is still passed to applyColor.
             val intColor = sharedPref.getInt(DownloadSettings.colorKey(), 0)
-            ColorPresets.applyColor(this, intColor)
+            ChapterActions.applyThemeColor(this, intColor)
             AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO)
         }
 
@@ -89,6 +92,8 @@ class MainActivity : AppCompatActivity() {
     private fun setupToolbar() {
         setSupportActionBar(binding.toolbar)
         supportActionBar?.setDisplayHomeAsUpEnabled(false)
+        // The toolbar shows toolbar_title; the action bar's own title would repeat it.
+        supportActionBar?.setDisplayShowTitleEnabled(false)
         binding.toolbarTitle.text = "Class 6 Notes Offline"
     }
 

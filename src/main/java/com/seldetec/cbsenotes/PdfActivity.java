@@ -103,7 +103,7 @@ public final class PdfActivity extends AppCompatActivity implements OnPageChange
         // The page is saved under the asset path, so each document keeps its own last page.
         this.pageKey = this.getPdfPath();
         // The last read page of this document, 0 when it was never opened.
-        this.currentPage = this.getSharedPreferences(decode(-3282002503015445173L), Context.MODE_PRIVATE).getInt(this.pageKey, 0);
+        this.currentPage = this.getSharedPreferences(PAGE_PREFS, Context.MODE_PRIVATE).getInt(this.pageKey, 0);
 
         // The snackbar only appears when an earlier position was saved; page 0 counts as never
         // opened.
@@ -139,7 +139,7 @@ public final class PdfActivity extends AppCompatActivity implements OnPageChange
     @Override
     protected void onPause() {
         super.onPause();
-        SharedPreferences prefs = this.getSharedPreferences(decode(-3282002863792698037L), Context.MODE_PRIVATE);
+        SharedPreferences prefs = this.getSharedPreferences(PAGE_PREFS, Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = prefs.edit();
         editor.putInt(this.pageKey, this.currentPage);
         editor.apply();

@@ -11,7 +11,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 
-import com.seldetec.cbsenotes.utils.ThemeHelper;
+import model.ChapterActions;
 
 import java.util.HashMap;
 
@@ -22,7 +22,7 @@ public final class Solutions_Activity extends AppCompatActivity {
     * Call only after setContentView, because the toolbar views come from the inflated layout.
     */
    private final void initToolbar() {
-      Toolbar tool = (Toolbar) this.findCachedView(ViewIds.toolbar);
+      Toolbar tool = (Toolbar) this.findCachedView(R.id.toolbar);
       setSupportActionBar(tool);
       ActionBar bar = getSupportActionBar();
       if ((bar != null) != false) {
@@ -38,9 +38,9 @@ public final class Solutions_Activity extends AppCompatActivity {
       if ((bar != null) != false) {
          bar.setDisplayShowHomeEnabled(true);
       }
-      TextView title = (TextView)this.findCachedView(ViewIds.toolbar_title);
+      TextView title = (TextView)this.findCachedView(R.id.toolbar_title);
       title.setText(this.getIntent().getStringExtra(IntentKeys.INSTANCE.getTitleKey()));
-      ((Toolbar)this.findCachedView(ViewIds.toolbar)).setNavigationOnClickListener(new View.OnClickListener() {
+      ((Toolbar)this.findCachedView(R.id.toolbar)).setNavigationOnClickListener(new View.OnClickListener() {
          @Override
          public final void onClick(View it) {
             // Navigation click delegates to back handling so up and back behave alike.
@@ -83,7 +83,7 @@ public final class Solutions_Activity extends AppCompatActivity {
       // The theme is read and applied before super.onCreate so the layout inflates with it; 0 is
       // the fallback when nothing is saved.
       SharedPreferences prefs = this.getSharedPreferences(keys.getPrefsName(), 0);
-      ThemeHelper.INSTANCE.apply(this, prefs.getInt(keys.getThemeKey(), 0));
+      ChapterActions.INSTANCE.applyThemeColor(this, prefs.getInt(keys.getThemeKey(), 0));
       super.onCreate(savedInstanceState);
       this.setContentView( R.layout.activity_main);
       this.initToolbar();
