@@ -30,5 +30,5 @@ for aar in "$aars"/test/*.aar; do
   unzip -qo "$out/test.jar" -d target/test-classes
 done
 aapt package -f -m --auto-add-overlay --no-crunch -M src/main/AndroidManifest.xml \
-  -I /usr/share/android-framework-res/framework-res.apk -S src/main/res "${res[@]}" \
+  -I /usr/share/android-framework-res/framework-res.apk -A src/main/assets -S src/main/res "${res[@]}" \
   --extra-packages "$(IFS=:; echo "${pkgs[*]}")" -J "$rdir" -F target/resources.ap_

@@ -65,6 +65,9 @@ class ChapterAdapter(
     }
 
     private var downloadId:Long = 0
+    // Kept by the adapter, not the holder: a change animation rebinds the card in another holder,
+    // whose cancel button must still reach the download manager.
+    private lateinit var dm: DownloadManager
 
 
     /**
@@ -230,7 +233,6 @@ class ChapterAdapter(
         val cancel_btn: ImageView = viewBinding.cancelButton
         val progressBar: ProgressBar = viewBinding.googleNow
         val downloadedText: TextView = viewBinding.textDownloaded
-        lateinit var dm: DownloadManager
 
         private var running = true
         val online_btn: AppCompatButton = viewBinding.buttonTextOnline
@@ -261,7 +263,7 @@ class ChapterAdapter(
                         notifyItemChanged(pos)
 
                         // Removes the enqueued download. If no download was started from this
-                        // holder, dm is not yet initialised and the exception is caught here.
+                        // adapter, dm is not yet initialised and the exception is caught here.
                         dm.remove(refrenceIds[pos])
                     } catch (ex: Exception) {
                     }
@@ -327,8 +329,9 @@ class ChapterAdapter(
                     )
                     // The file is stored under the storage directory plus the book title, using
                     // the chapter's own file name. This is the same name the receiver removes from
-                    // activeFileNames.
-                    requestEntry.setDestinationInExternalPublicDir(
+                    // activeFileNames. The app's external files dir takes any folder name; since
+                    // Android 10 a public dir must be one of the standard ones.
+                    requestEntry.setDestinationInExternalFilesDir(context,
                         DownloadSettings.storageDirectory() + booktitle,
                         chapterModels[downloadPos].getFileName()
                     )

@@ -31,8 +31,8 @@ object DownloadSettings {
     fun baseUrl() = "https://notes.example/read/"
     /** Where chapters are downloaded from: base + book path + chapter path + file name. */
     fun downloadBaseUrl() = "https://notes.example/files/"
-    /** Folder under the public external storage; the book title is appended. */
-    fun storageDirectory() = "Download/Class6Notes/"
+    /** Folder in the app's external files dir; the book title is appended. */
+    fun storageDirectory() = "Class6Notes/"
 
     fun savedIds() = savedIds
     fun savedPaths() = savedPaths
