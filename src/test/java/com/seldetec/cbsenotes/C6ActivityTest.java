@@ -15,7 +15,6 @@ import android.view.View;
 import android.widget.PopupMenu;
 import android.widget.TextView;
 
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
