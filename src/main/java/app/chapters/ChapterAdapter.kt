@@ -67,7 +67,9 @@ class ChapterAdapter(
     private var downloadId:Long = 0
     // Kept by the adapter, not the holder: a change animation rebinds the card in another holder,
     // whose cancel button must still reach the download manager.
-    private lateinit var dm: DownloadManager
+    private var dm = context.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
+    // Set while downloadReceiver is registered, so each start registers it only once.
+    private var receiverRegistered = false
 
 
     /**
@@ -132,6 +134,8 @@ class ChapterAdapter(
 
         if (chapterModels[position].isHighlighted()) {
             holder.chapterNameView.setTextColor(ContextCompat.getColor(context, android.R.color.holo_red_dark))
+        } else {
+            holder.chapterNameView.setTextColor(holder.nameColors)
         }
         holder.chapterNameView.text = chapterModels[position].getName()
 
@@ -229,12 +233,14 @@ class ChapterAdapter(
         val downloadButton: AppCompatButton = viewBinding.buttonText
         val deleteBtn: ImageView = viewBinding.deleteButton
         val chapterNameView: TextView = viewBinding.chapterName
+        // The name's own colours, given back when a recycled holder shows a normal chapter.
+        val nameColors = chapterNameView.textColors
         val chapterNumberView: TextView = viewBinding.chapterNumber
         val cancel_btn: ImageView = viewBinding.cancelButton
         val progressBar: ProgressBar = viewBinding.googleNow
         val downloadedText: TextView = viewBinding.textDownloaded
 
-        private var running = true
+        @Volatile private var running = true
         val online_btn: AppCompatButton = viewBinding.buttonTextOnline
         private val downloadBtn=viewBinding.buttonText2
         private val online_btn2: Button = viewBinding.buttonTextOnline2
@@ -262,8 +268,7 @@ class ChapterAdapter(
 
                         notifyItemChanged(pos)
 
-                        // Removes the enqueued download. If no download was started from this
-                        // adapter, dm is not yet initialised and the exception is caught here.
+                        // Removes the enqueued download.
                         dm.remove(refrenceIds[pos])
                     } catch (ex: Exception) {
                     }
@@ -346,18 +351,24 @@ class ChapterAdapter(
                         context, "External Storage directory cannot be found or created",
                         Toast.LENGTH_SHORT
                     ).show()
+                    chapterModels[downloadPos].setDownloading(false)
+                    notifyItemChanged(downloadPos)
                 } catch (ex: IllegalArgumentException) {
                     Toast.makeText(
                         context, "Download Manager disabled , please enable it ",
                         Toast.LENGTH_SHORT
                     ).show()
+                    chapterModels[downloadPos].setDownloading(false)
+                    notifyItemChanged(downloadPos)
                 } catch (ex: Exception) {
-
+                    chapterModels[downloadPos].setDownloading(false)
+                    notifyItemChanged(downloadPos)
                 }
-                // The receiver is registered on every start, and unregisterDownloadReceiver is the
-                // only place that unregisters it.
+                // The receiver is registered by the first start after creation or after
+                // unregisterDownloadReceiver, the only place that unregisters it.
                 val filter = IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE)
-                context.registerReceiver(downloadReceiver, filter)
+                if (!receiverRegistered) context.registerReceiver(downloadReceiver, filter)
+                receiverRegistered = true
                 Thread { awaitCancel() }.start()
             }
         }
@@ -367,6 +378,7 @@ class ChapterAdapter(
      * does not crash.
      */
     fun unregisterDownloadReceiver() {
+        receiverRegistered = false
         try {
             context.unregisterReceiver(downloadReceiver)
         } catch (ex: Exception) {

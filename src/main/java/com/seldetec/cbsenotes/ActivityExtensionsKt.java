@@ -46,7 +46,7 @@ public final class ActivityExtensionsKt {
         File file = saveBitmapToFile($this$shareApp, bitmap);
         Intent i = new Intent();
         i.setAction("android.intent.action.SEND");
-        i.setType("text/plain");
+        i.setType("image/*");
         // 1 is FLAG_GRANT_READ_URI_PERMISSION, letting the receiving app read the shared image.
         i.setFlags(1);
 

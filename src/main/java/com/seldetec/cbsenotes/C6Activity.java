@@ -101,10 +101,10 @@ public final class C6Activity extends AppCompatActivity {
         setupToolbar();
         // setupRecycler fills chapters, so the id list can only be sized after it.
         setupRecycler();
-        // One placeholder id of 0 per chapter keeps chapterIds index-aligned with chapters; every
-        // chapter gets the same id.
+        // One id per chapter keeps chapterIds index-aligned with chapters; the book's sort type in
+        // the high half and the position in the low half give every chapter of every book its own.
         for (int i=0;i<chapters.size();i++) {
-            chapterIds.add(0L);
+            chapterIds.add(((long) sortType << 32) + i);
         }
             loadInterstitialAd();
     }
@@ -146,10 +146,13 @@ public final class C6Activity extends AppCompatActivity {
                                     loadInterstitialAd();
                                 }
 
-                                // If the ad fails to show, the chapter is not opened and the ad
-                                // reference is kept.
+                                // If the ad fails to show, the broken ad is dropped and the
+                                // chapter opens as if no ad were loaded.
                                 @Override
                                 public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                    interstitialAd = null;
+                                    openPdf(view, position);
+                                    loadInterstitialAd();
                                 }
 
                                 @Override

@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.os.StrictMode;
 import android.view.View;
+import android.widget.Toast;
 
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
@@ -126,9 +127,11 @@ public final class PdfActivity extends AppCompatActivity implements OnPageChange
 
     @Override
     public void onError( Throwable error) {
-        // Only a missing native library gets feedback; any other load error is silently dropped.
+        // A missing native library gets its dialog; any other load error is shown as a toast.
         if (error instanceof UnsatisfiedLinkError) {
             NativeLibs.showMissingLibraryDialog(this);
+        } else {
+            Toast.makeText(this.getApplicationContext(), error.toString(), Toast.LENGTH_SHORT).show();
         }
 
     }

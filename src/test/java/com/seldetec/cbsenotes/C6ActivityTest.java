@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.DownloadManager;
 import android.content.Context;
 import android.content.Intent;
@@ -23,9 +24,13 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDownloadManager;
 import org.robolectric.shadows.ShadowPopupMenu;
+import org.robolectric.util.ReflectionHelpers;
 
 import app.chapters.ChapterAdapter;
 import app.presets.DownloadSettings;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import models.ChapterModel;
 
 @RunWith(RobolectricTestRunner.class)
@@ -161,5 +166,26 @@ public class C6ActivityTest {
         book.getChapters().get(0).setFlagged(false);
         AppFlow.card(book, 0).findViewById(R.id.button_text).performClick();
         assertNull(shadowOf(book).getNextStartedActivity());
+    }
+
+    @Test
+    public void interstitialThatFailsToShowStillOpensTheChapterAndIsDropped() {
+        C6Activity book = AppFlow.openBook(8).get();
+        int[] shows = {0};
+        ReflectionHelpers.setField(book, "interstitialAd", new InterstitialAd() {
+            FullScreenContentCallback callback;
+            @Override public void setFullScreenContentCallback(FullScreenContentCallback c) { callback = c; }
+            @Override public void show(Activity activity) {
+                shows[0]++;
+                callback.onAdFailedToShowFullScreenContent(new AdError(1, "Ad failed to show."));
+            }
+        });
+
+        for (int position = 0; position < 2; position++) {
+            AppFlow.card(book, position).findViewById(R.id.button_text).performClick();
+            assertEquals(PdfActivity.class.getName(),
+                    shadowOf(book).getNextStartedActivity().getComponent().getClassName());
+        }
+        assertEquals(1, shows[0]);
     }
 }

@@ -21,6 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import app.presets.DownloadSettings;
 import models.ChapterModel;
@@ -65,9 +66,10 @@ public class PdfActivityTest {
     }
 
     @Test
-    public void missingAssetIsIgnoredButAMissingNativeLibraryShowsADialog() {
+    public void missingAssetShowsAToastButAMissingNativeLibraryShowsADialog() {
         Intent open = new Intent().putExtra(DownloadSettings.INSTANCE.keyPdfPath(), "no-such-chapter");
         PdfActivity reader = Robolectric.buildActivity(PdfActivity.class, open).setup().get();
+        assertTrue(ShadowToast.getTextOfLatestToast().contains("no-such-chapter"));
         assertNull(ShadowDialog.getLatestDialog());
 
         reader.onError(new UnsatisfiedLinkError("libpdfium"));
