@@ -67,7 +67,7 @@ class ChapterAdapter(
     private var downloadId:Long = 0
     // Kept by the adapter, not the holder: a change animation rebinds the card in another holder,
     // whose cancel button must still reach the download manager.
-    private var dm = context.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
+    private val dm = context.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
     // Set while downloadReceiver is registered, so each start registers it only once.
     private var receiverRegistered = false
 
@@ -322,7 +322,6 @@ class ChapterAdapter(
                 chapterModels[downloadPos].setDownloading(true)
 
                 notifyItemChanged(downloadPos)
-                dm = context.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
 
                 baseUrl = DownloadSettings.downloadBaseUrl()
 
