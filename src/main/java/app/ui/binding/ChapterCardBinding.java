@@ -13,7 +13,7 @@ import androidx.appcompat.widget.AppCompatButton;
 import com.seldetec.cbsenotes.R;
 import com.google.android.material.card.MaterialCardView;
 
-import z0.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.chapter_card. The root must be a MaterialCardView, and cardView is
@@ -95,25 +95,25 @@ public final class ChapterCardBinding {
     int id;
     missingId: {
       id = R.id.button_text;
-      AppCompatButton buttonText = (AppCompatButton) a_2.a(rootView, id);
+      AppCompatButton buttonText = ViewBindings.findChildViewById(rootView, id);
       if (buttonText == null) {
         break missingId;
       }
 
       id = R.id.button_text2;
-      Button buttonText2 = (Button) a_2.a(rootView, id);
+      Button buttonText2 = ViewBindings.findChildViewById(rootView, id);
       if (buttonText2 == null) {
         break missingId;
       }
 
       id = R.id.button_text_online;
-      AppCompatButton buttonTextOnline = (AppCompatButton) a_2.a(rootView, id);
+      AppCompatButton buttonTextOnline = ViewBindings.findChildViewById(rootView, id);
       if (buttonTextOnline == null) {
         break missingId;
       }
 
       id = R.id.button_text_online2;
-      Button buttonTextOnline2 = (Button) a_2.a(rootView, id);
+      Button buttonTextOnline2 = ViewBindings.findChildViewById(rootView, id);
       if (buttonTextOnline2 == null) {
         break missingId;
       }
@@ -121,31 +121,31 @@ public final class ChapterCardBinding {
       // The field names differ from the ids: cancelbtn binds cancelButton and deletebtn binds
       // deleteButton.
       id = R.id.cancelbtn;
-      ImageView cancelButton = (ImageView) a_2.a(rootView, id);
+      ImageView cancelButton = ViewBindings.findChildViewById(rootView, id);
       if (cancelButton == null) {
         break missingId;
       }
 
       id = R.id.chapter_name;
-      TextView chapterName = (TextView) a_2.a(rootView, id);
+      TextView chapterName = ViewBindings.findChildViewById(rootView, id);
       if (chapterName == null) {
         break missingId;
       }
 
       id = R.id.chapter_number;
-      TextView chapterNumber = (TextView) a_2.a(rootView, id);
+      TextView chapterNumber = ViewBindings.findChildViewById(rootView, id);
       if (chapterNumber == null) {
         break missingId;
       }
 
       id = R.id.deletebtn;
-      ImageView deleteButton = (ImageView) a_2.a(rootView, id);
+      ImageView deleteButton = ViewBindings.findChildViewById(rootView, id);
       if (deleteButton == null) {
         break missingId;
       }
 
       id = R.id.google_now;
-      ProgressBar googleNow = (ProgressBar) a_2.a(rootView, id);
+      ProgressBar googleNow = ViewBindings.findChildViewById(rootView, id);
       if (googleNow == null) {
         break missingId;
       }
@@ -155,7 +155,7 @@ public final class ChapterCardBinding {
       MaterialCardView cardView = (MaterialCardView) rootView;
 
       id = R.id.text_downloaded;
-      TextView textDownloaded = (TextView) a_2.a(rootView, id);
+      TextView textDownloaded = ViewBindings.findChildViewById(rootView, id);
       if (textDownloaded == null) {
         break missingId;
       }

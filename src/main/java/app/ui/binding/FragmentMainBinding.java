@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.seldetec.cbsenotes.R;
 
-import z0.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the single RecyclerView of R.layout.fragment_main. The root must be a ConstraintLayout, or
@@ -48,7 +48,7 @@ public final class FragmentMainBinding {
     int id;
     missingId: {
       id = R.id.recycler_view_main;
-      RecyclerView recyclerView = (RecyclerView) a_2.a(rootView, id);
+      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import com.seldetec.cbsenotes.R;
 import com.google.android.material.card.MaterialCardView;
 
-import z0.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.main_card. The root must be a MaterialCardView, and cardView is that
@@ -57,13 +57,13 @@ public final class MainCardBinding {
     int id;
     missingId: {
       id = R.id.main_image;
-      ImageView mainImage = (ImageView) a_2.a(rootView, id);
+      ImageView mainImage = ViewBindings.findChildViewById(rootView, id);
       if (mainImage == null) {
         break missingId;
       }
 
       id = R.id.main_text;
-      TextView mainText = (TextView) a_2.a(rootView, id);
+      TextView mainText = ViewBindings.findChildViewById(rootView, id);
       if (mainText == null) {
         break missingId;
       }
