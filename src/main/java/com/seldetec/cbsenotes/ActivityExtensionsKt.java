@@ -23,47 +23,44 @@ import java.io.FileOutputStream;
  * Activity helpers for rating, sharing and picking the theme color.
  */
 public final class ActivityExtensionsKt {
-    public static final void rateApp( Activity $this$rateApp) {
+    public static final void rateApp(Activity activity) {
         // Tries the store app first and falls back to the web page when no activity handles market
         // links.
-        Uri uri = Uri.parse("market://details?id=" + $this$rateApp.getPackageName());
-        Intent goToMarket = new Intent("android.intent.action.VIEW", uri);
-        goToMarket.addFlags(1208483840);
+        Uri uri = Uri.parse("market://details?id=" + activity.getPackageName());
+        Intent goToMarket = new Intent(Intent.ACTION_VIEW, uri);
+        goToMarket.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_NEW_DOCUMENT
+                | Intent.FLAG_ACTIVITY_MULTIPLE_TASK);
 
         try {
-            $this$rateApp.startActivity(goToMarket);
+            activity.startActivity(goToMarket);
         } catch (ActivityNotFoundException e) {
-            $this$rateApp.startActivity(new Intent("android.intent.action.VIEW",
-                    Uri.parse("http://play.google.com/store/apps/details?id=" + $this$rateApp.getPackageName())
+            activity.startActivity(new Intent(Intent.ACTION_VIEW,
+                    Uri.parse("http://play.google.com/store/apps/details?id=" + activity.getPackageName())
             ));
         }
     }
 
-    public static final void shareApp( Activity $this$shareApp) {
-        View rootView = $this$shareApp.getWindow().getDecorView().findViewById(android.R.id.content);
+    public static final void shareApp(Activity activity) {
+        View rootView = activity.getWindow().getDecorView().findViewById(android.R.id.content);
         // The screenshot is saved as a file and its content URI is attached to the share intent.
         Bitmap bitmap = MainActivity.Companion.captureView(rootView);
-        File file = saveBitmapToFile($this$shareApp, bitmap);
+        File file = saveBitmapToFile(activity, bitmap);
         Intent i = new Intent();
-        i.setAction("android.intent.action.SEND");
+        i.setAction(Intent.ACTION_SEND);
         i.setType("image/*");
-        // 1 is FLAG_GRANT_READ_URI_PERMISSION, letting the receiving app read the shared image.
-        i.setFlags(1);
+        // Lets the receiving app read the shared image.
+        i.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
 
         try {
-            Context context = $this$shareApp;
-            StringBuilder sb = new StringBuilder();
-            sb.append($this$shareApp.getPackageName());
-            sb.append(".provider");
             // The authority is the package name plus ".provider", which must match the manifest's
             // FileProvider.
-            Uri uri = FileProvider.getUriForFile(context, sb.toString(), file);
-            i.putExtra("android.intent.extra.SUBJECT", $this$shareApp.getString(R.string.app_name));
-            i.putExtra("android.intent.extra.TEXT", "\nDownload this App:-\nhttps://play.google.com/store/apps/details?id=" + $this$shareApp.getPackageName());
-            i.putExtra("android.intent.extra.STREAM", uri);
-            $this$shareApp.startActivity(Intent.createChooser(i, "Share this App :-"));
+            Uri uri = FileProvider.getUriForFile(activity, activity.getPackageName() + ".provider", file);
+            i.putExtra(Intent.EXTRA_SUBJECT, activity.getString(R.string.app_name));
+            i.putExtra(Intent.EXTRA_TEXT, "\nDownload this App:-\nhttps://play.google.com/store/apps/details?id=" + activity.getPackageName());
+            i.putExtra(Intent.EXTRA_STREAM, uri);
+            activity.startActivity(Intent.createChooser(i, "Share this App :-"));
         } catch (ActivityNotFoundException e) {
-            Toast.makeText($this$shareApp.getApplicationContext(), "No App Available", Toast.LENGTH_SHORT).show();
+            Toast.makeText(activity.getApplicationContext(), "No App Available", Toast.LENGTH_SHORT).show();
         } catch (Exception e) {
             // Any other failure, such as a file outside the provider's paths, is only logged.
             Log.d("Exception", e.toString());
@@ -71,8 +68,8 @@ public final class ActivityExtensionsKt {
 
     }
 
-    public static final void changeThemeColor( Activity $this$changeThemeColor) {
-        (new ColorPickerBuilder($this$changeThemeColor))
+    public static final void changeThemeColor(Activity activity) {
+        (new ColorPickerBuilder(activity))
                 .setColumns(5)
                 .setCancelable(true)
                 .setColorArrayRes(R.array.theme_array_colors)
@@ -83,11 +80,11 @@ public final class ActivityExtensionsKt {
                     public void onSelected(int color, int position) {
                         // Stored under the same prefs and key that the activities read in
                         // onCreate.
-                        SharedPreferences.Editor editor = $this$changeThemeColor.getSharedPreferences(DownloadSettings.INSTANCE.themePrefsName(), Context.MODE_PRIVATE).edit();
+                        SharedPreferences.Editor editor = activity.getSharedPreferences(DownloadSettings.INSTANCE.themePrefsName(), Context.MODE_PRIVATE).edit();
                         editor.putInt(DownloadSettings.INSTANCE.keyThemeColor(), color);
                         editor.apply();
                         // Recreating reruns onCreate so the new color takes effect at once.
-                        $this$changeThemeColor.recreate();
+                        activity.recreate();
                     }
 
                     @Override
