@@ -1,5 +1,6 @@
 package com.seldetec.cbsenotes;
 
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -82,13 +83,12 @@ public final class C6Activity extends AppCompatActivity {
         int nightMode;
         // The night mode has to be set before super.onCreate so the activity is created with the
         // chosen theme.
-        if (getSharedPreferences(DownloadSettings.INSTANCE.darkModePrefsName(), 0).getBoolean(DownloadSettings.INSTANCE.keyDarkMode(), false)) {
-            // 2 is AppCompatDelegate.MODE_NIGHT_YES and 1 is MODE_NIGHT_NO.
-            nightMode = 2;
+        if (getSharedPreferences(DownloadSettings.INSTANCE.darkModePrefsName(), Context.MODE_PRIVATE).getBoolean(DownloadSettings.INSTANCE.keyDarkMode(), false)) {
+            nightMode = AppCompatDelegate.MODE_NIGHT_YES;
         } else {
-            SharedPreferences themePrefs = getSharedPreferences(DownloadSettings.INSTANCE.themePrefsName(), 0);
+            SharedPreferences themePrefs = getSharedPreferences(DownloadSettings.INSTANCE.themePrefsName(), Context.MODE_PRIVATE);
             ChapterActions.INSTANCE.applyThemeColor(this, themePrefs.getInt(DownloadSettings.INSTANCE.keyThemeColor(), 0));
-            nightMode = 1;
+            nightMode = AppCompatDelegate.MODE_NIGHT_NO;
         }
         AppCompatDelegate.setDefaultNightMode(nightMode);
         super.onCreate(savedInstanceState);
@@ -113,14 +113,11 @@ public final class C6Activity extends AppCompatActivity {
     {
         setSupportActionBar(binding.toolbar);
         ActionBar actionBar = getSupportActionBar();
-        if (actionBar != null)
+        if (actionBar != null) {
             actionBar.setDisplayShowTitleEnabled(false);
-        actionBar = getSupportActionBar();
-        if (actionBar != null)
             actionBar.setDisplayHomeAsUpEnabled(true);
-        actionBar = getSupportActionBar();
-        if (actionBar != null)
             actionBar.setDisplayShowHomeEnabled(true);
+        }
         binding.toolbarTitle.setText(getIntent().getStringExtra(DownloadSettings.INSTANCE.keyBookTitle()));
         binding.toolbar.setNavigationOnClickListener(view -> finish() );
     }
@@ -209,7 +206,7 @@ public final class C6Activity extends AppCompatActivity {
     }
 
     private final void loadInterstitialAd() {
-        AdRequest adRequest = (new AdRequest.Builder()).build();
+        AdRequest adRequest = new AdRequest.Builder().build();
         // When ads are disabled no load happens and interstitialAd stays null, so chapters always
         // open directly.
         if (DownloadSettings.INSTANCE.isAdsEnabled()) {

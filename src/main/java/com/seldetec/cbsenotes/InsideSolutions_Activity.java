@@ -1,5 +1,6 @@
 package com.seldetec.cbsenotes;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.view.View;
@@ -17,7 +18,7 @@ import java.util.HashMap;
 
 public final class InsideSolutions_Activity extends AppCompatActivity {
    private int sectionId;
-   private HashMap viewCache;
+   private HashMap<Integer, View> viewCache;
 
    /**
     * Needs setContentView to have run first, since the toolbar and title views are looked up from
@@ -27,17 +28,9 @@ public final class InsideSolutions_Activity extends AppCompatActivity {
       Toolbar tool = (Toolbar) this.findCachedView(R.id.toolbar);
       setSupportActionBar(tool);
       ActionBar bar = getSupportActionBar();
-      if ((bar != null) != false) {
+      if (bar != null) {
          bar.setDisplayShowTitleEnabled(false);
-      }
-
-      bar = getSupportActionBar();
-      if ((bar != null) != false) {
          bar.setDisplayHomeAsUpEnabled(true);
-      }
-
-      bar = getSupportActionBar();
-      if ((bar != null) != false) {
          bar.setDisplayShowHomeEnabled(true);
       }
 
@@ -46,7 +39,7 @@ public final class InsideSolutions_Activity extends AppCompatActivity {
       title.setText(this.getIntent().getStringExtra(IntentKeys.INSTANCE.getTitleKey()));
       ((Toolbar)this.findCachedView(R.id.toolbar)).setNavigationOnClickListener(new View.OnClickListener() {
          @Override
-         public final void onClick(View it) {
+         public final void onClick(View view) {
             // The toolbar's up arrow behaves exactly like the system back button.
             InsideSolutions_Activity.this.onBackPressed();
          }
@@ -72,10 +65,10 @@ public final class InsideSolutions_Activity extends AppCompatActivity {
    public View findCachedView(int id) {
       // The cache is created lazily on first lookup.
       if(this.viewCache == null){
-         this.viewCache = new HashMap();
+         this.viewCache = new HashMap<>();
       }
 
-      View view = (View)this.viewCache.get(id);
+      View view = this.viewCache.get(id);
       // A null result from findViewById is stored too, so such ids are looked up again on every
       // call.
       if(view == null){
@@ -91,7 +84,7 @@ public final class InsideSolutions_Activity extends AppCompatActivity {
       IntentKeys keys = IntentKeys.INSTANCE;
       // Theme must be applied before super.onCreate and setContentView, or the views inflate with
       // the default theme; 0 is used when no theme was saved.
-      SharedPreferences prefs = this.getSharedPreferences(keys.getPrefsName(), 0);
+      SharedPreferences prefs = this.getSharedPreferences(keys.getPrefsName(), Context.MODE_PRIVATE);
       ChapterActions.INSTANCE.applyThemeColor(this, prefs.getInt(keys.getThemeKey(), 0));
       super.onCreate(savedInstanceState);
       this.setContentView( R.layout.activity_main);

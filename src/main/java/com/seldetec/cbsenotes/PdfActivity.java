@@ -22,8 +22,6 @@ import com.github.barteksc.pdfviewer.listener.OnPageChangeListener;
 import com.github.barteksc.pdfviewer.scroll.DefaultScrollHandle;
 import com.google.android.material.snackbar.Snackbar;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-
 import static app.strings.StringTable.decode;
 
 /**
@@ -31,7 +29,7 @@ import static app.strings.StringTable.decode;
  */
 public final class PdfActivity extends AppCompatActivity implements OnPageChangeListener, OnErrorListener {
     private ActivityPdfBinding binding;
-    public static final PdfActivity.Companion companion = new PdfActivity.Companion((DefaultConstructorMarker)null);
+    public static final PdfActivity.Companion companion = new PdfActivity.Companion();
     public static final String PAGE_PREFS = decode(-3282002932512174773L);
     public static final String PAGE_PREFS_KEY = decode(-3282002971166880437L);
     private final String prefsKey = decode(-3282001983324402357L);
@@ -47,20 +45,8 @@ public final class PdfActivity extends AppCompatActivity implements OnPageChange
         ActionBar actionBar = this.getSupportActionBar();
         if (actionBar != null) {
             actionBar.setDisplayHomeAsUpEnabled(true);
-        }
-
-        actionBar = this.getSupportActionBar();
-        if (actionBar != null) {
             actionBar.setDisplayShowHomeEnabled(true);
-        }
-
-        actionBar = this.getSupportActionBar();
-        if (actionBar != null) {
             actionBar.setDisplayShowTitleEnabled(false);
-        }
-
-        actionBar = this.getSupportActionBar();
-        if (actionBar != null) {
             actionBar.setTitle(decode(-3282002816548057781L));
         }
 
@@ -87,19 +73,19 @@ public final class PdfActivity extends AppCompatActivity implements OnPageChange
     @Override
     protected void onCreate( Bundle savedInstanceState) {
         // Dark mode wins; otherwise the saved theme color is applied in light mode.
-        if (this.getSharedPreferences(DownloadSettings.INSTANCE.darkModePrefsName(), 0).getBoolean(DownloadSettings.INSTANCE.keyDarkMode(), false)) {
-            AppCompatDelegate.setDefaultNightMode(2);
+        if (this.getSharedPreferences(DownloadSettings.INSTANCE.darkModePrefsName(), Context.MODE_PRIVATE).getBoolean(DownloadSettings.INSTANCE.keyDarkMode(), false)) {
+            AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_YES);
         } else {
-            SharedPreferences themePrefs = this.getSharedPreferences(DownloadSettings.INSTANCE.themePrefsName(), 0);
+            SharedPreferences themePrefs = this.getSharedPreferences(DownloadSettings.INSTANCE.themePrefsName(), Context.MODE_PRIVATE);
             ChapterActions.INSTANCE.applyThemeColor(this, themePrefs.getInt(DownloadSettings.INSTANCE.keyThemeColor(), 0));
-            AppCompatDelegate.setDefaultNightMode(1);
+            AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO);
         }
         super.onCreate(savedInstanceState);
         this.binding = ActivityPdfBinding.inflate(this.getLayoutInflater());
 
         this.setContentView(this.binding.getRoot());
         this.setupToolbar(savedInstanceState);
-        StrictMode.setVmPolicy((new android.os.StrictMode.VmPolicy.Builder()).build());
+        StrictMode.setVmPolicy(new StrictMode.VmPolicy.Builder().build());
         this.setPdfPath(String.valueOf(this.getIntent().getStringExtra(DownloadSettings.INSTANCE.keyPdfPath())));
         // The page is saved under the asset path, so each document keeps its own last page.
         this.pageKey = this.getPdfPath();
@@ -109,12 +95,11 @@ public final class PdfActivity extends AppCompatActivity implements OnPageChange
         // The snackbar only appears when an earlier position was saved; page 0 counts as never
         // opened.
         if (this.currentPage != 0) {
-            // -1 is Snackbar.LENGTH_SHORT.
-            Snackbar.make(this.binding.coordinatorLayout, decode(-3282002576029889205L), -1).show();
+            Snackbar.make(this.binding.coordinatorLayout, decode(-3282002576029889205L), Snackbar.LENGTH_SHORT).show();
         }
         PDFView pdfView;
         // Both branches load the same document and differ only in the tag passed to withTag.
-        if (this.getSharedPreferences(DownloadSettings.INSTANCE.darkModePrefsName(), 0).getBoolean(DownloadSettings.INSTANCE.keyDarkMode(), false)) {
+        if (this.getSharedPreferences(DownloadSettings.INSTANCE.darkModePrefsName(), Context.MODE_PRIVATE).getBoolean(DownloadSettings.INSTANCE.keyDarkMode(), false)) {
             pdfView = this.binding.pdfView;
             // defaultPage resumes at the saved page, and onPageChange keeps currentPage current
             // for onPause.
@@ -150,10 +135,6 @@ public final class PdfActivity extends AppCompatActivity implements OnPageChange
 
     public static final class Companion {
         private Companion() {
-        }
-
-        public Companion(DefaultConstructorMarker marker) {
-            this();
         }
 
     }

@@ -1,5 +1,6 @@
 package com.seldetec.cbsenotes;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.view.View;
@@ -16,7 +17,7 @@ import model.ChapterActions;
 import java.util.HashMap;
 
 public final class Solutions_Activity extends AppCompatActivity {
-   private HashMap viewCache;
+   private HashMap<Integer, View> viewCache;
 
    /**
     * Call only after setContentView, because the toolbar views come from the inflated layout.
@@ -25,24 +26,16 @@ public final class Solutions_Activity extends AppCompatActivity {
       Toolbar tool = (Toolbar) this.findCachedView(R.id.toolbar);
       setSupportActionBar(tool);
       ActionBar bar = getSupportActionBar();
-      if ((bar != null) != false) {
+      if (bar != null) {
          bar.setDisplayShowTitleEnabled(false);
-      }
-
-      bar = getSupportActionBar();
-      if ((bar != null) != false) {
          bar.setDisplayHomeAsUpEnabled(true);
-      }
-
-      bar = getSupportActionBar();
-      if ((bar != null) != false) {
          bar.setDisplayShowHomeEnabled(true);
       }
       TextView title = (TextView)this.findCachedView(R.id.toolbar_title);
       title.setText(this.getIntent().getStringExtra(IntentKeys.INSTANCE.getTitleKey()));
       ((Toolbar)this.findCachedView(R.id.toolbar)).setNavigationOnClickListener(new View.OnClickListener() {
          @Override
-         public final void onClick(View it) {
+         public final void onClick(View view) {
             // Navigation click delegates to back handling so up and back behave alike.
             Solutions_Activity.this.onBackPressed();
          }
@@ -66,9 +59,9 @@ public final class Solutions_Activity extends AppCompatActivity {
    // Looks up a view by id once and keeps it for later calls.
    public View findCachedView(int id) {
       if(this.viewCache == null){
-         this.viewCache = new HashMap();
+         this.viewCache = new HashMap<>();
       }
-      View view = (View)this.viewCache.get(id);
+      View view = this.viewCache.get(id);
       // Null lookups are cached as null and retried on later calls.
       if(view == null){
          view = this.findViewById(id);
@@ -82,7 +75,7 @@ public final class Solutions_Activity extends AppCompatActivity {
       IntentKeys keys = IntentKeys.INSTANCE;
       // The theme is read and applied before super.onCreate so the layout inflates with it; 0 is
       // the fallback when nothing is saved.
-      SharedPreferences prefs = this.getSharedPreferences(keys.getPrefsName(), 0);
+      SharedPreferences prefs = this.getSharedPreferences(keys.getPrefsName(), Context.MODE_PRIVATE);
       ChapterActions.INSTANCE.applyThemeColor(this, prefs.getInt(keys.getThemeKey(), 0));
       super.onCreate(savedInstanceState);
       this.setContentView( R.layout.activity_main);
