@@ -113,7 +113,6 @@ class ChapterAdapter(
                             // Passes a null view to tell the listener that this call comes from a
                             // finished download, not from a click.
                             listener.onDownload(null, i)
-                            chapterModels[i].getName()
                         }
                     }
                 }

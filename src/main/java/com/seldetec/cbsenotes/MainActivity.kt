@@ -70,7 +70,7 @@ class MainActivity : AppCompatActivity() {
         MobileAds.initialize(this) { onInitComplete(it) }
         setupToolbar()
         showHomeFragment()
-        val settings: SharedPreferences = getSharedPreferences(prefsFileName, 0)
+        val settings: SharedPreferences = getSharedPreferences(prefsFileName, Context.MODE_PRIVATE)
         // The flag defaults to true, so a fresh install or cleared data runs changeThemeColor
         // once. The flag is then stored as false.
         if (settings.getBoolean("my_first_color", true)) {
@@ -142,7 +142,7 @@ class MainActivity : AppCompatActivity() {
         drawerToggle?.onConfigurationChanged(newConfig)
     }
 
-    private fun onInitComplete(it: InitializationStatus) {
+    private fun onInitComplete(status: InitializationStatus) {
         // nothing to do once the ads SDK is ready
     }
 
