@@ -69,12 +69,10 @@ public final class C6Activity extends AppCompatActivity {
         intent.putExtra(DownloadSettings.INSTANCE.keyBookTitle(), getTitleText());
         intent.putExtra(DownloadSettings.INSTANCE.keyChapterTitle(), chapters.get(position).getTitle());
         if(chapters.get(position).hasPassword())
-        intent.putExtra(DownloadSettings.INSTANCE.keyPasswordState(), "pass");
+            intent.putExtra(DownloadSettings.INSTANCE.keyPasswordState(), "pass");
         else
             intent.putExtra(DownloadSettings.INSTANCE.keyPasswordState(), "nopass");
-            // Runs after the if/else, so the viewer opens whether or not the chapter has a
-            // password.
-            startActivity(intent);
+        startActivity(intent);
     }
 
     @Override
@@ -106,7 +104,7 @@ public final class C6Activity extends AppCompatActivity {
         for (int i=0;i<chapters.size();i++) {
             chapterIds.add(((long) sortType << 32) + i);
         }
-            loadInterstitialAd();
+        loadInterstitialAd();
     }
 
     private final void setupToolbar()
@@ -277,9 +275,9 @@ public final class C6Activity extends AppCompatActivity {
     protected void onStop() {
         super.onStop();
         try {
-        // The receiver may not be registered; Android then throws IllegalArgumentException, which
-        // is ignored.
-        getChapterAdapter().unregisterDownloadReceiver();
+            // The receiver may not be registered; Android then throws IllegalArgumentException,
+            // which is ignored.
+            getChapterAdapter().unregisterDownloadReceiver();
         }
         catch (IllegalArgumentException ignored) {
 
